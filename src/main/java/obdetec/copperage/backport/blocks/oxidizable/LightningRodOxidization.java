@@ -1,0 +1,37 @@
+package obdetec.copperage.backport.blocks.oxidizable;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5554;
+import net.minecraft.class_5819;
+import net.minecraft.class_5955;
+
+public class LightningRodOxidization extends class_5554 implements class_5955 {
+  private final class_5811 oxidationLevel;
+
+  public LightningRodOxidization(class_5811 oxidationLevel, class_4970.class_2251 settings) {
+    super(settings.method_9640());
+    this.oxidationLevel = oxidationLevel;
+  }
+
+  public class_5811 getDegradationLevel() {
+    return this.oxidationLevel;
+  }
+
+   @Override
+    public boolean method_9542(class_2680 state) {
+        return class_5955.method_34737(state.method_26204()).isPresent();
+    }
+
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        this.method_54764(state, world, pos, random);
+    }
+
+    @Override
+    public Enum method_33622() {
+        return this.getDegradationLevel();
+    }
+}
