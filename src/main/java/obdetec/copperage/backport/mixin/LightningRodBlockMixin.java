@@ -40,7 +40,7 @@ public abstract class LightningRodBlockMixin extends class_2248 implements class
         return class_5955.class_5811.field_28704;
     }
 
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

@@ -22,7 +22,7 @@ import obdetec.copperage.backport.items.ModItems;
 @Mixin(class_1308.class)
 public abstract class UniversalGearMixin {
     
-    @Inject(method = "initialize", at = @At("TAIL"))
+    @Inject(method = "method_5943", at = @At("TAIL"))
     private void addCopperGear(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, CallbackInfoReturnable<class_1315> cir) {
         class_1308 mob = (class_1308) (Object) this;
         class_5819 random = world.method_8409();

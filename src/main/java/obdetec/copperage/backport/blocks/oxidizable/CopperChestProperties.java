@@ -40,7 +40,7 @@ public class CopperChestProperties extends class_2281 implements class_5955 {
     }
 
     @Override
-    public Enum method_33622() {
+    public class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

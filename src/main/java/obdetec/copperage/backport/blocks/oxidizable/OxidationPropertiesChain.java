@@ -31,7 +31,7 @@ public class OxidationPropertiesChain extends class_5172 implements class_5955 {
     }
 
     @Override
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's block.Degradable: a random tick degrades with the game's chance, without neighbour counting.
+package net.minecraft;
+
+import java.util.Optional;
+
+public interface class_5547<T extends Enum<T>> {
+    T method_33622();
+
+    Optional<class_2680> method_31639(class_2680 state);
+
+    default void method_54764(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (random.method_43057() < 0.05688889F) {
+            method_31639(state).ifPresent(degraded -> world.method_8501(pos, degraded));
+        }
+    }
+}
