@@ -3,6 +3,7 @@ package obdetec.copperage.backport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.impl.launch.Knot;
@@ -46,8 +47,8 @@ class ModStartTest {
 
         class_4158 poi = class_7923.field_41128.method_10223(id("lightning_rod"));
         assertEquals(8, poi.comp_815().size());
-        assertEquals(true, poi.comp_815().contains(class_2246.field_27171.method_9564()));
-        assertEquals(true, poi.comp_815().contains(LightningRodBlockItems.WAXED_OXIDIZED_LIGHTNING_ROD.method_9564()));
+        assertTrue(poi.comp_815().contains(class_2246.field_27171.method_9564()));
+        assertTrue(poi.comp_815().contains(LightningRodBlockItems.WAXED_OXIDIZED_LIGHTNING_ROD.method_9564()));
 
         assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockItems.COPPER_LANTERN));
     }

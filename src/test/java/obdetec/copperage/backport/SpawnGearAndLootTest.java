@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
@@ -89,8 +90,9 @@ class SpawnGearAndLootTest {
     }
 
     private static void assertCopperHorseArmorPool(class_5321<class_52> key, float chance) {
-        class_55 pool = load(key).pools().get(0);
-        assertEquals(1, load(key).pools().size());
+        List<class_55> pools = load(key).pools();
+        assertEquals(1, pools.size());
+        class_55 pool = pools.get(0);
         assertEquals(class_44.method_32448(1.0F), pool.rolls());
         assertEquals(chance, assertInstanceOf(class_219.class, pool.conditions().get(0)).chance());
         assertSame(ModItems.COPPER_HORSE_ARMOR, assertInstanceOf(class_77.class, pool.entries().get(0)).item);
