@@ -62,15 +62,12 @@ class CreativeTabsAndClientTest {
         assertEquals(items(rods), class_1761.updateEntries(class_7706.field_40198, class_1802.field_27051));
 
         List<class_1792> building = new ArrayList<>();
+        List<class_1935> vanillaBuilding = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             building.addAll(items(bulbs[i], chains[i], slabs[i], bars[i]));
+            vanillaBuilding.addAll(List.of(bulbs[i], slabs[i]));
         }
-        class_1935[] vanillaBuilding = new class_1935[16];
-        for (int i = 0; i < 8; i++) {
-            vanillaBuilding[2 * i] = bulbs[i];
-            vanillaBuilding[2 * i + 1] = slabs[i];
-        }
-        assertEquals(building, class_1761.updateEntries(class_7706.field_40195, vanillaBuilding));
+        assertEquals(building, class_1761.updateEntries(class_7706.field_40195, vanillaBuilding.toArray(new class_1935[0])));
     }
 
     @Test
