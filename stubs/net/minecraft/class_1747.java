@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.1's item.BlockItem: placing takes the placement state, checks it, then sets it.
 package net.minecraft;
 
+import java.util.Map;
+
 public class class_1747 extends class_1792 {
     private final class_2248 block;
 
@@ -11,6 +13,10 @@ public class class_1747 extends class_1792 {
 
     public class_2248 method_7711() {
         return block;
+    }
+
+    public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
+        map.put(block, item);
     }
 
     public class_1269 method_7712(class_1750 context) {

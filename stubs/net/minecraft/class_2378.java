@@ -17,9 +17,9 @@ public class class_2378<T> {
         if (registry.entries.putIfAbsent(id, entry) != null) {
             throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry);
         }
-        // Fabric API links a block item to its block when the item is registered
+        // Fabric API has a block item add its blocks to the game's block-to-item map when it is registered
         if (entry instanceof class_1747 item) {
-            class_1792.BLOCK_ITEMS.put(item.method_7711(), item);
+            item.method_7713(class_1792.BLOCK_ITEMS, item);
         }
         return entry;
     }

@@ -11,6 +11,7 @@ import net.minecraft.class_1267;
 import net.minecraft.class_1269;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -45,6 +46,8 @@ class CopperBlocksTest {
         world.method_8501(byWall.method_10093(class_2350.field_11043), BlockItems.COPPER_BARS.method_9564());
         assertSame(class_1269.field_5812, torch.method_7712(new class_1750(world, byWall, class_2350.field_11043, class_2350.field_11033, class_2350.field_11036)));
         assertSame(BlockItems.COPPER_WALL_TORCH, world.method_8320(byWall).method_26204());
+        // pick-block on the wall torch gives its block's stack, the copper torch
+        assertSame(torch, new class_1799(BlockItems.COPPER_WALL_TORCH).method_7909());
 
         class_2338 inAir = new class_2338(20, 20, 20);
         assertSame(class_1269.field_5814, torch.method_7712(new class_1750(world, inAir, class_2350.field_11033, class_2350.field_11043, class_2350.field_11036)));

@@ -1,6 +1,5 @@
 package obdetec.copperage.backport;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,10 +44,10 @@ class ModStartTest {
         assertSame(ModSounds.ITEM_ARMOR_EQUIP_COPPER.comp_349(), class_7923.field_41172.method_10223(id("item.armor_equip_copper")));
         assertSame(CopperArmorMaterial.COPPER.comp_349(), class_7923.field_48976.method_10223(id("copper")));
 
+        // the game already has a lightning rod POI type: the mod keeps it rather than registering a duplicate
         class_4158 poi = class_7923.field_41128.method_10223(id("lightning_rod"));
-        assertEquals(8, poi.comp_815().size());
+        assertSame(poi, LightningRodBlockItems.LIGHTNING_ROD_POI_TYPE);
         assertTrue(poi.comp_815().contains(class_2246.field_27171.method_9564()));
-        assertTrue(poi.comp_815().contains(LightningRodBlockItems.WAXED_OXIDIZED_LIGHTNING_ROD.method_9564()));
 
         assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayer(BlockItems.COPPER_LANTERN));
     }

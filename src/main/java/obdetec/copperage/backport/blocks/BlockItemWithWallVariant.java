@@ -1,5 +1,7 @@
 package obdetec.copperage.backport.blocks;
 
+import java.util.Map;
+
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
@@ -15,6 +17,12 @@ public class BlockItemWithWallVariant extends class_1747 {
     public BlockItemWithWallVariant(class_2248 floorBlock, class_2248 wallBlock, class_1792.class_1793 settings) {
         super(floorBlock, settings);
         this.wallBlock = wallBlock;
+    }
+
+    @Override
+    public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
+        super.method_7713(map, item);
+        map.put(this.wallBlock, item);
     }
 
     public class_2680 method_7707(class_1750 context) {

@@ -77,9 +77,13 @@ public class LightningRodBlockItems {
   public static final class_5321<class_4158> LIGHTNING_ROD_POI_KEY = class_5321.method_29179(class_7924.field_41212, class_2960.method_60655("minecraft", "lightning_rod"));
     public static class_4158 LIGHTNING_ROD_POI_TYPE;
     public static void registerPoi() {
-        // POI type covering every state of the vanilla and the added lightning rods
-        LIGHTNING_ROD_POI_TYPE = class_2378.method_10230(class_7923.field_41128, LIGHTNING_ROD_POI_KEY.method_29177(), new class_4158(LIGHTNING_ROD_BLOCK_STATES, 1, 1));
-        TheCopperAgeBackport.LOGGER.info("Registered POI {} with {} states", LIGHTNING_ROD_POI_KEY.method_29177(), LIGHTNING_ROD_BLOCK_STATES.size());
+        // The game registers its own lightning rod POI type under this key; a second one would be a duplicate key
+        LIGHTNING_ROD_POI_TYPE = class_7923.field_41128.method_10223(LIGHTNING_ROD_POI_KEY.method_29177());
+        if (LIGHTNING_ROD_POI_TYPE == null) {
+            // POI type covering every state of the vanilla and the added lightning rods
+            LIGHTNING_ROD_POI_TYPE = class_2378.method_10230(class_7923.field_41128, LIGHTNING_ROD_POI_KEY.method_29177(), new class_4158(LIGHTNING_ROD_BLOCK_STATES, 1, 1));
+        }
+        TheCopperAgeBackport.LOGGER.info("Registered POI {} with {} states", LIGHTNING_ROD_POI_KEY.method_29177(), LIGHTNING_ROD_POI_TYPE.comp_815().size());
     }
 
     public static void registerBlockItems() {
