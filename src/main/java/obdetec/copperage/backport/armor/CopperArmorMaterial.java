@@ -2,7 +2,6 @@ package obdetec.copperage.backport.armor;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.class_156;
@@ -22,7 +21,7 @@ public class CopperArmorMaterial {
 	public static final class_6880<class_1741> COPPER = registerArmorMaterial(
 			"copper",
 			() -> new class_1741(
-					(Map) class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
+					class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
 						map.put(class_1738.class_8051.field_41934, 2);
 						map.put(class_1738.class_8051.field_41935, 4);
 						map.put(class_1738.class_8051.field_41936, 3);

@@ -32,9 +32,9 @@ public class BlockItems {
     public static final class_2248 COPPER_TORCH = registerBlock("copper_torch", new class_2527(ModParticles.COPPER_FIRE_FLAME, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
         return 14;
     }).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
-    public static final class_2248 COPPER_WALL_TORCH = (class_2248)class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", "copper_wall_torch"), new class_2555(ModParticles.COPPER_FIRE_FLAME, class_4970.class_2251.method_9630(COPPER_TORCH).method_16228(COPPER_TORCH)));
+    public static final class_2248 COPPER_WALL_TORCH = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", "copper_wall_torch"), new class_2555(ModParticles.COPPER_FIRE_FLAME, class_4970.class_2251.method_9630(COPPER_TORCH).method_16228(COPPER_TORCH)));
     // The torch item places either the standing or the wall variant
-    public static final class_1792 COPPER_TORCH_ITEM = (class_1792)class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "copper_torch"), new BlockItemWithWallVariant(COPPER_TORCH, COPPER_WALL_TORCH, new class_1792.class_1793()));
+    public static final class_1792 COPPER_TORCH_ITEM = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "copper_torch"), new BlockItemWithWallVariant(COPPER_TORCH, COPPER_WALL_TORCH, new class_1792.class_1793()));
     public static final class_2248 COPPER_LANTERN = registerBlockWithItem("copper_lantern", new OxidationPropertiesLantern(class_5955.class_5811.field_28704, class_4970.class_2251.method_9637().method_9632(3.5F).method_29292().method_9631((state) -> {
         return 15;
     }).method_22488().method_9626(class_2498.field_17734).method_50012(class_3619.field_15971)));
@@ -64,12 +64,12 @@ public class BlockItems {
 
     private static class_2248 registerBlockWithItem(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return (class_2248)class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
     }
 
     // Registers the block only; its item is registered separately
     private static class_2248 registerBlock(String name, class_2248 block) {
-        return (class_2248)class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
     }
 
     private static void registerBlockItem(String path, class_2248 blocks) {

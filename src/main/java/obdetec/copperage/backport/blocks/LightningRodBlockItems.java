@@ -52,7 +52,7 @@ public class LightningRodBlockItems {
   
   private static class_2248 registerBlock(String name, class_2248 block) {
     registerBlockItem(name, block);
-    return (class_2248)class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
+    return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
   }
   
   private static void registerBlockItem(String name, class_2248 block) {
@@ -60,7 +60,7 @@ public class LightningRodBlockItems {
   }
   
   public static final Set<class_2680> LIGHTNING_ROD_BLOCK_STATES =
-      (Set<class_2680>)ImmutableList.of(
+      ImmutableList.of(
           class_2246.field_27171,
           EXPOSED_LIGHTNING_ROD,
           WEATHERED_LIGHTNING_ROD,

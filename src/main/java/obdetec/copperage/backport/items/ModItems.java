@@ -23,7 +23,7 @@ public class ModItems {
     }
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", name), item);
     }
 
     public static void registerModItems() {
