@@ -34,14 +34,12 @@ public class BlockItemWithWallVariant extends class_1747 {
 
         for (class_2350 direction : context.method_7718()) {
             if (direction.method_10166().method_10179()) {  // Check if it's horizontal
-                class_2680 tryWall = wallState;
-                if (tryWall != null && tryWall.method_26184(world, pos)) {
-                    return tryWall;
+                if (wallState != null && wallState.method_26184(world, pos)) {
+                    return wallState;
                 }
             } else {
-                class_2680 tryFloor = floorState;
-                if (tryFloor != null && tryFloor.method_26184(world, pos)) {
-                    return tryFloor;
+                if (floorState != null && floorState.method_26184(world, pos)) {
+                    return floorState;
                 }
             }
         }
