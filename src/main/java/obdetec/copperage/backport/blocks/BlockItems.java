@@ -72,8 +72,8 @@ public class BlockItems {
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("minecraft", name), block);
     }
 
-    private static void registerBlockItem(String path, class_2248 blocks) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1747(blocks, new class_1792.class_1793()));
+    private static void registerBlockItem(String path, class_2248 block) {
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1747(block, new class_1792.class_1793()));
     }
 
     public static void registerBlockItems() {
