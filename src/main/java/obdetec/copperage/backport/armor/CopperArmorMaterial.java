@@ -9,7 +9,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_6880;
@@ -30,7 +29,7 @@ public class CopperArmorMaterial {
 					}),
 					8,
 					ModSounds.ITEM_ARMOR_EQUIP_COPPER,
-					() -> class_1856.method_8091(new class_1935[]{class_1802.field_27022}),
+					() -> class_1856.method_8091(class_1802.field_27022),
 					List.of(new class_1741.class_9196(class_2960.method_60655("minecraft", "copper"))),
 					0.0F, // Toughness
 					0.0F // Knockback Resistance
